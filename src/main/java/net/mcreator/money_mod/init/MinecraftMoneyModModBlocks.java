@@ -6,6 +6,7 @@ import net.mcreator.money_mod.block.MoneyBlockBlock;
 import net.mcreator.money_mod.block.MoneyoreBlock;
 import net.mcreator.money_mod.block.SolidMoneyBlockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,7 +23,7 @@ public class MinecraftMoneyModModBlocks {
 	 * registries, so the same name does not clash.
 	 */
 	public static final RegistryObject<Block> COOKED_MONEY_WATER = REGISTRY.register("cooked_money_water", () -> new CookedMoneyWaterBlock());
-	public static final RegistryObject<Block> MONEY_BLOCK = REGISTRY.register("money_block", () -> new MoneyBlockBlock());
-	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
-	public static final RegistryObject<Block> SOLID_MONEY_BLOCK = REGISTRY.register("solid_money_block", () -> new SolidMoneyBlockBlock());
+	public static final RegistryObject<Block> MONEY_BLOCK = REGISTRY.register("money_block", () -> new MoneyBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SOLID_MONEY_BLOCK = REGISTRY.register("solid_money_block", () -> new SolidMoneyBlockBlock(BlockBehaviour.Properties.of()));
 }

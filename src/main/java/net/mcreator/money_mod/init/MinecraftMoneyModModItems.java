@@ -39,7 +39,7 @@ public class MinecraftMoneyModModItems {
 	public static final RegistryObject<Item> MONEYARMOR_CHESTPLATE = REGISTRY.register("moneyarmor_chestplate", () -> new MoneyarmorItem.Chestplate());
 	public static final RegistryObject<Item> MONEYARMOR_LEGGINGS = REGISTRY.register("moneyarmor_leggings", () -> new MoneyarmorItem.Leggings());
 	public static final RegistryObject<Item> MONEYARMOR_BOOTS = REGISTRY.register("moneyarmor_boots", () -> new MoneyarmorItem.Boots());
-	public static final RegistryObject<Item> EXPENSIVE_PICKAXE = REGISTRY.register("expensive_pickaxe", () -> new ExpensivePickaxeItem());
+	public static final RegistryObject<Item> EXPENSIVE_PICKAXE = REGISTRY.register("expensive_pickaxe", () -> new ExpensivePickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> MONEY_MAN_SPAWN_EGG = REGISTRY.register("money_man_spawn_egg",
 			() -> new ForgeSpawnEggItem(MinecraftMoneyModModEntities.MONEY_MAN, -16777216, -6750208, new Item.Properties()));
 	public static final RegistryObject<Item> MONEY_MANS_SWORD = REGISTRY.register("money_mans_sword", () -> new MoneyMansSwordItem());

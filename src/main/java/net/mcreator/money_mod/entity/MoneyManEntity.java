@@ -1,0 +1,30 @@
+package net.mcreator.money_mod.entity;
+
+import net.mcreator.money_mod.init.MinecraftMoneyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MoneyManEntity extends Monster {
+	public MoneyManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftMoneyModModEntities.MONEY_MAN.get(), world);
+	}
+
+	public MoneyManEntity(EntityType<MoneyManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(MinecraftMoneyModModEntities.MONEY_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 40).add(Attributes.ARMOR, 4).add(Attributes.ATTACK_DAMAGE, 6)
+				.add(Attributes.FOLLOW_RANGE, 32);
+	}
+}
