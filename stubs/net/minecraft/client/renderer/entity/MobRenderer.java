@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's MobRenderer: a mob's model and shadow.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Entity, M> extends EntityRenderer<T> {
 	public final M model;
 	public final float shadowRadius;
 

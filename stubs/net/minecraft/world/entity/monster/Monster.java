@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Mob {
+public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
@@ -16,6 +16,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level) {
-		throw new UnsupportedOperationException("the stand-in runs no world to spawn in");
+		throw new UnsupportedOperationException("no world");
 	}
 }
