@@ -17,8 +17,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(value = Dist.CLIENT)
 public class MoneyarmorArmor {
 	/**
-	 * Each armour piece gets its own extension object. Every piece ignores the slot, layer and
-	 * default passed in and always returns one fixed texture.
+	 * Each armour piece gets its own extension object. Every piece ignores the layer type, layer
+	 * and default passed in and always returns one fixed texture.
 	 */
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
@@ -27,7 +27,7 @@ public class MoneyarmorArmor {
 			// Parsed once per extension instance, not on every render call.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraft_money_mod:textures/models/armor/cookedarmor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, MinecraftMoneyModModItems.MONEYARMOR_HELMET.get());
@@ -36,7 +36,7 @@ public class MoneyarmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraft_money_mod:textures/models/armor/cookedarmor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, MinecraftMoneyModModItems.MONEYARMOR_CHESTPLATE.get());
@@ -47,7 +47,7 @@ public class MoneyarmorArmor {
 			// drawn from the second texture layer. The other three pieces use layer_1.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraft_money_mod:textures/models/armor/cookedarmor_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, MinecraftMoneyModModItems.MONEYARMOR_LEGGINGS.get());
@@ -56,7 +56,7 @@ public class MoneyarmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("minecraft_money_mod:textures/models/armor/cookedarmor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, MinecraftMoneyModModItems.MONEYARMOR_BOOTS.get());
